@@ -42,7 +42,7 @@ public abstract class BasePackageListActivity extends BaseScreenActivity {
             LinearLayout column = new LinearLayout(this);
             column.setOrientation(LinearLayout.VERTICAL);
             contenido.addView(column, new LinearLayout.LayoutParams(-1, -2, 1));
-            addText(column, section.name(), settings.getTitleTextSize());
+            addText(column, section.name(), settings.getTextSize());
             for (int id = section.firstPackage(); id <= section.lastPackage(); id++) {
                 LearningPackage learningPackage = LearningPackage.get(id);
                 addButton(column, learningPackage.name() + (gameHelper.isUnlocked(id) ? " ✓" : ""),

@@ -1,6 +1,6 @@
 package common.core.activity.games.base;
 
-import android.widget.ToggleButton;
+import android.widget.CheckBox;
 
 import common.learning.core.model.Question;
 
@@ -16,20 +16,19 @@ public abstract class BaseMarcacionDePalabrasActivity extends BaseGameActivity {
 
     @Override
     protected void showQuestion(Question question) {
-        List<ToggleButton> toggles = new ArrayList<ToggleButton>();
+        List<CheckBox> toggles = new ArrayList<CheckBox>();
         for (String word : question.text().split(" ")) {
-            ToggleButton toggle = new ToggleButton(this);
-            toggle.setTextOn(word);
-            toggle.setTextOff(word);
-            toggle.setChecked(false);
+            CheckBox toggle = new CheckBox(this);
+            toggle.setText(word);
+            toggle.setTextColor(settings.getTextColor());
             contenido.addView(toggle);
             toggles.add(toggle);
         }
         addButton(contenido, "Comprobar", v -> {
             Set<String> marked = new HashSet<String>();
-            for (ToggleButton toggle : toggles) {
+            for (CheckBox toggle : toggles) {
                 if (toggle.isChecked()) {
-                    marked.add(toggle.getTextOn().toString());
+                    marked.add(toggle.getText().toString());
                 }
             }
             answer(marked.equals(new HashSet<String>(question.options())));
