@@ -1,5 +1,7 @@
 package app.config;
 
+import android.graphics.Color;
+
 import common.learning.core.settings.AppSettings;
 
 import com.base.testEducaAprende.sextoPrimariaLenguaje.R;
@@ -26,7 +28,7 @@ public class AppSettingsFactory {
         appSettings.setSmallTextSize(12);
 
         appSettings.setSubtitle("");
-        appSettings.setTextColor(-1);
+        appSettings.setTextColor(Color.WHITE);
 
 
         appSettings.setPremium(false);
@@ -48,7 +50,7 @@ public class AppSettingsFactory {
         appSettings.setShowHints(false);
         appSettings.setAchievementsEnabled(true);
         appSettings.setSignInRequired(false);
-        appSettings.setBackgroundColor(-1);
+        appSettings.setBackgroundColor(Color.WHITE);
         // Kept at 1 to match the single frame set built by CharacterFrameFactory.
         appSettings.setCharacterCount(1);
 
