@@ -29,7 +29,7 @@ public abstract class BaseScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         this.settings = settings;
         setContentView(R.layout.pantalla);
-        contenido = (LinearLayout) findViewById(R.id.contenido);
+        contenido = findViewById(R.id.contenido);
     }
 
     protected TextView addText(ViewGroup parent, CharSequence text, int size) {

@@ -1,7 +1,6 @@
 package com.base.testEducaAprende.sextoPrimariaLenguaje.activity;
 
 import android.os.Bundle;
-import android.widget.RelativeLayout;
 
 import app.config.ActivityLoader;
 import app.config.AppSettingsFactory;
@@ -18,11 +17,10 @@ public class CargandoActivity extends BaseLoadingActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // This runs before the background lookup. The cast there throws at runtime if
-        // R.id.background is not a RelativeLayout.
+        // This runs before the background lookup.
         super.initLoadingScreen(savedInstanceState, new ActivityLoader(this), AppSettingsFactory.appSettings(), CodeListFactory.codeList(), PrincipalActivity.class);
 
-        ((RelativeLayout) findViewById(R.id.background)).setBackgroundResource(R.drawable.background);
+        findViewById(R.id.background).setBackgroundResource(R.drawable.background);
     }
 
 }

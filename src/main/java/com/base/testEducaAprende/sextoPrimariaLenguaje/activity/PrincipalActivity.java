@@ -1,7 +1,6 @@
 package com.base.testEducaAprende.sextoPrimariaLenguaje.activity;
 
 import android.os.Bundle;
-import android.widget.RelativeLayout;
 
 import app.config.AppSettingsFactory;
 import app.config.CodeListFactory;
@@ -28,7 +27,7 @@ public class PrincipalActivity extends BaseMainActivity {
                 OtrasAppsActivity.class,
                 PantallaVersionPCActivity.class);
 
-        ((RelativeLayout) findViewById(R.id.background)).setBackgroundResource(R.drawable.background);
+        findViewById(R.id.background).setBackgroundResource(R.drawable.background);
     }
     
 }

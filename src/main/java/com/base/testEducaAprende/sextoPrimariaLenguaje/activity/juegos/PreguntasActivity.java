@@ -35,7 +35,7 @@ public class PreguntasActivity extends BasePreguntasActivity {
 
         // Must stay after setUpGame: findViewById returns null until a layout holding
         // capaContenido is shown, and the next line would then throw.
-        RelativeLayout capaContenido = (RelativeLayout) findViewById(R.id.capaContenido);
+        RelativeLayout capaContenido = findViewById(R.id.capaContenido);
         capaContenido.setBackgroundResource(R.drawable.background_secundario);
     }
 }
