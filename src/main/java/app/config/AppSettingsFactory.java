@@ -18,9 +18,7 @@ public class AppSettingsFactory {
     public static AppSettings appSettings() {
         AppSettings appSettings = new AppSettings();
 
-        String appNombre = "Lenguaje 11 años";
-
-        appSettings.setAppName(appNombre);
+        appSettings.setAppName("Lenguaje 11 años");
         appSettings.setAppCode("SextoPrimLeng");
 
         appSettings.setTitleTextSize(24);
@@ -54,10 +52,7 @@ public class AppSettingsFactory {
         // Kept at 1 to match the single frame set built by CharacterFrameFactory.
         appSettings.setCharacterCount(1);
 
-        String urlAplicacionWindows = "https://www.microsoft.com/store/apps/APP_ID";
-
-        appSettings.setWindowsAppUrl(urlAplicacionWindows);
-        appSettings.setWindowsAppUrl(urlAplicacionWindows);
+        appSettings.setWindowsAppUrl("https://www.microsoft.com/store/apps/APP_ID");
 
         // This is a compiled resource id, so renaming or removing the raw audio file breaks the
         // build.
