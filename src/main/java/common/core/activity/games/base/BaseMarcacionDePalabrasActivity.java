@@ -16,19 +16,19 @@ public abstract class BaseMarcacionDePalabrasActivity extends BaseGameActivity {
 
     @Override
     protected void showQuestion(Question question) {
-        List<CheckBox> toggles = new ArrayList<CheckBox>();
+        List<CheckBox> checkBoxes = new ArrayList<CheckBox>();
         for (String word : question.text().split(" ")) {
-            CheckBox toggle = new CheckBox(this);
-            toggle.setText(word);
-            toggle.setTextColor(settings.getTextColor());
-            contenido.addView(toggle);
-            toggles.add(toggle);
+            CheckBox checkBox = new CheckBox(this);
+            checkBox.setText(word);
+            checkBox.setTextColor(settings.getTextColor());
+            contenido.addView(checkBox);
+            checkBoxes.add(checkBox);
         }
         addButton(contenido, "Comprobar", v -> {
             Set<String> marked = new HashSet<String>();
-            for (CheckBox toggle : toggles) {
-                if (toggle.isChecked()) {
-                    marked.add(toggle.getText().toString());
+            for (CheckBox checkBox : checkBoxes) {
+                if (checkBox.isChecked()) {
+                    marked.add(checkBox.getText().toString());
                 }
             }
             answer(marked.equals(new HashSet<String>(question.options())));
