@@ -41,7 +41,8 @@ public abstract class BasePackageListActivity extends BaseScreenActivity {
             // A column per section: the chooser's horizontal contenido shares its width among them.
             LinearLayout column = new LinearLayout(this);
             column.setOrientation(LinearLayout.VERTICAL);
-            contenido.addView(column, new LinearLayout.LayoutParams(-1, -2, 1));
+            contenido.addView(column, new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
             addText(column, section.name(), settings.getTextSize());
             for (int id = section.firstPackage(); id <= section.lastPackage(); id++) {
                 LearningPackage learningPackage = LearningPackage.get(id);
